@@ -1,0 +1,5 @@
+package biz;
+
+public interface IBiz {
+    String deal(String data);
+}
