@@ -10,6 +10,7 @@ import java.io.PrintWriter;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -29,15 +30,19 @@ class gprs_2 {
         try {
             server = new ServerSocket(port);
 
-            // Any exception, from accept or execute, leaves this loop for good and stops accepting
+            // An exception from accept leaves this loop for good and stops accepting
             // connections.
             while(true) {
                 System.out.println("waiting for connection");
                 Socket client = server.accept();
                 System.out.println("connected");
                 // Beyond 8 busy threads, new connections queue up to 8 deep, then up to 20 threads
-                // run; past that, execute throws and the catch below ends the accept loop.
-                executor.execute(new receiveThread(client));
+                // run; past that, execute throws and the connection is closed.
+                try {
+                    executor.execute(new receiveThread(client));
+                } catch (RejectedExecutionException e) {
+                    client.close();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
