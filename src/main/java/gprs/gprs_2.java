@@ -46,6 +46,10 @@ class gprs_2 {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            try {
+                server.close();
+            } catch (Exception ignored) {
+            }
         }
 
     }
